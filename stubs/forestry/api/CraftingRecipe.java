@@ -1,0 +1,5 @@
+// Stand-in for Forestry's API.
+package forestry.api;
+
+public record CraftingRecipe(int amount, Object[] pattern) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the player's inventory.
+package unnamed;
+
+public class ui extends gl {
+	public ui() {
+		super(36);
+	}
+}
