@@ -2,6 +2,7 @@ package weltabex;
 
 import forestry.api.Planter;
 
+import unnamed.ModLoader;
 import unnamed.gl;
 import unnamed.lr;
 import unnamed.sv;
@@ -21,6 +22,7 @@ public class PlanterPumpkins extends Planter {
 	
 	@Override
     public void openGui(sz player, gl tile) {
+		ModLoader.OpenGUI(player, new GuiPumpkinFarm(player.inventory, tile));
 	}
 
 

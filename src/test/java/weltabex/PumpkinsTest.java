@@ -38,4 +38,18 @@ public class PumpkinsTest {
 		Harvester harvester = APIBridge.harvesters.get(3).factory().createHarvester(null);
 		assertEquals("[Yield[block=86, product=1x86]] [361]", harvester.yields + " " + harvester.windfall);
 	}
+
+	@Test
+	public void farmScreenShiftClicksBetweenMachineAndPlayer() {
+		cf container = ModLoader.screen.container;
+		assertEquals("64x361", slot(container, 0).a().toString());
+		container.a(0);
+		assertNull(slot(container, 0).a());
+		assertEquals("64x361", slot(container, 47).a().toString());
+		assertNull(container.a(1));
+	}
+
+	static sx slot(cf container, int index) {
+		return (sx) container.e.get(index);
+	}
 }

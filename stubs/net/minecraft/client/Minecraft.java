@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import forestry.api.*;
 import java.io.File;
+import java.util.Arrays;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL;
 import unnamed.*;
@@ -25,7 +26,12 @@ public class Minecraft {
 	public static void main(String[] mods) throws Exception {
 		ModLoader.load(mods);
 		for (PlanterPackage planter : APIBridge.planters.values()) {
-			planter.factory().createPlanter(new ij(12));
+			sz player = new sz();
+			player.inventory.slots[0] = new ul(sv.bh.br, 64);
+			ij machine = new ij(12);
+			planter.factory().createPlanter(machine).openGui(player, machine);
+			ModLoader.screen.container.a(machine.a() + 27);
+			System.out.println(planter.name() + " slots: " + Arrays.toString(machine.slots));
 		}
 		for (HarvesterPackage harvester : APIBridge.harvesters.values()) {
 			Harvester made = harvester.factory().createHarvester(new ij(12));
