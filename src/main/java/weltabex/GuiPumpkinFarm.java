@@ -8,12 +8,12 @@ import unnamed.ui;
 
 public class GuiPumpkinFarm extends em
 {
-    private gl inventory;
+    private gl farm;
 
     public GuiPumpkinFarm(ui inventory, gl farm)
     {
         super(new ContainerPumpkinFarm(inventory, farm));
-        this.inventory = farm;
+        this.farm = farm;
     }
 
     protected void c()
