@@ -13,7 +13,7 @@ public class ContainerPumpkinFarm extends ContainerProper {
 	private int burnTime = 0;
 	private int itemBurnTime = 0;
 
-	public ContainerPumpkinFarm(ui player, gl farm) {
+	public ContainerPumpkinFarm(ui playerInventory, gl farm) {
 		super(farm.a());
 
 		arboretum = farm;
@@ -37,17 +37,15 @@ public class ContainerPumpkinFarm extends ContainerProper {
 		// 123456789
 		// ITEMBAR:
 		// 123456789
-		int var3;
-
-		for (var3 = 0; var3 < 3; ++var3) {
-			for (int var4 = 0; var4 < 9; ++var4) {
-				this.a(new sx(player, var4 + var3 * 9 + 9, 8 + var4 * 18,
-						84 + var3 * 18));
+		for (int row = 0; row < 3; ++row) {
+			for (int column = 0; column < 9; ++column) {
+				this.a(new sx(playerInventory, column + row * 9 + 9, 8 + column * 18,
+						84 + row * 18));
 			}
 		}
 
-		for (var3 = 0; var3 < 9; ++var3) {
-			this.a(new sx(player, var3, 8 + var3 * 18, 142));
+		for (int column = 0; column < 9; ++column) {
+			this.a(new sx(playerInventory, column, 8 + column * 18, 142));
 		}
 	}
 
