@@ -37,11 +37,11 @@ public class PumpkinCore {
         {
         	Property prop;
         	
-        	prop = config.getOrCreateIntProperty("metaid.planter", 0, 3); 
+        	prop = config.getOrCreateIntProperty("metaid.planter", 0, Defaults.META_ID_PLANTER); 
         	prop.comment = "only change if you really know what you are doing! might turn your machines into plain arboretums without the possibility of changing them back!";
         	planterMeta = Integer.parseInt(prop.value);
         	
-        	prop = config.getOrCreateIntProperty("metaid.harvester", 0, 3);
+        	prop = config.getOrCreateIntProperty("metaid.harvester", 0, Defaults.META_ID_HARVESTER);
         	prop.comment = "only change if you really know what you are doing! might turn your machines into plain logger without the possibility of changing them back!";
         	harvesterMeta = Integer.parseInt(prop.value);
         }
