@@ -73,9 +73,9 @@ public class PumpkinCore {
                 	"X#X", 
                 	"#Y#", 
                 	"X#X", 
-                	Character.valueOf('#'), lr.N,
-                	Character.valueOf('X'), lr.bb, 
-                	Character.valueOf('Y'), sv.p })));
+                	'#', lr.N,
+                	'X', lr.bb, 
+                	'Y', sv.p })));
         
         APIBridge.RegisterHarvesterPackage(harvesterMeta, new HarvesterPackage(
                 new HarvesterPumpkinsFactory(), 
@@ -85,9 +85,9 @@ public class PumpkinCore {
                 	"X#X", 
                 	"#Y#", 
                 	"X#X", 
-                	Character.valueOf('#'), lr.N,
-                	Character.valueOf('X'), lr.bb, 
-                	Character.valueOf('Y'), sv.q })));
+                	'#', lr.N,
+                	'X', lr.bb, 
+                	'Y', sv.q })));
         
         APIBridge.RegisterAllPackageNames();
     }
